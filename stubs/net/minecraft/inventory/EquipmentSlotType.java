@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.16.5: armor slots, declared in the order of their index.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,22 @@
+// Plain stand-in for Minecraft 1.16.5: a creative tab.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public final String label;
+	public String backgroundImageName;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public ItemGroup func_78025_a(String backgroundImageName) {
+		this.backgroundImageName = backgroundImageName;
+		return this;
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.16.5: how an item is used.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, BOW
+}
