@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
 	public final String label;
-	public String backgroundImageName;
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -16,7 +15,6 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String backgroundImageName) {
-		this.backgroundImageName = backgroundImageName;
 		return this;
 	}
 }

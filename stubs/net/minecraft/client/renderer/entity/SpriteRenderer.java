@@ -6,10 +6,7 @@ import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.item.ItemStack;
 
 public class SpriteRenderer {
-	public final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
-		this.itemRenderer = itemRenderer;
 	}
 
 	public ItemStack render(IRendersAsItem entity) {
