@@ -48,7 +48,7 @@ public class BluesapphireArmorItem extends TakumimodModElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
@@ -73,29 +73,29 @@ public class BluesapphireArmorItem extends TakumimodModElements.ModElement {
 				return 0.5f;
 			}
 		};
-		elements.items.add(() -> (Item) ((Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(TAKUMI33modItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				return "takumimod:textures/models/armor/" + "gold" + "__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("bluesapphire_armor_helmet"));
-		elements.items.add(() -> (Item) ((Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		}.setRegistryName("bluesapphire_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(TAKUMI33modItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				return "takumimod:textures/models/armor/" + "gold" + "__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("bluesapphire_armor_chestplate"));
-		elements.items.add(() -> (Item) ((Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		}.setRegistryName("bluesapphire_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(TAKUMI33modItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				return "takumimod:textures/models/armor/" + "gold" + "__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("bluesapphire_armor_leggings"));
-		elements.items.add(() -> (Item) ((Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		}.setRegistryName("bluesapphire_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(TAKUMI33modItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				return "takumimod:textures/models/armor/" + "gold" + "__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("bluesapphire_armor_boots"));
+		}.setRegistryName("bluesapphire_armor_boots"));
 	}
 }

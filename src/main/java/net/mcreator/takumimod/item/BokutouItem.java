@@ -20,7 +20,7 @@ public class BokutouItem extends TakumimodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 80;
 			}
@@ -45,6 +45,6 @@ public class BokutouItem extends TakumimodModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_196618_L) });
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(TAKUMI33modItemGroup.tab)) {
-		}).setRegistryName("bokutou"));
+		}.setRegistryName("bokutou"));
 	}
 }

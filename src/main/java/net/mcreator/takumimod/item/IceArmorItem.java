@@ -49,7 +49,7 @@ public class IceArmorItem extends TakumimodModElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
@@ -74,29 +74,29 @@ public class IceArmorItem extends TakumimodModElements.ModElement {
 				return 0f;
 			}
 		};
-		elements.items.add(() -> (Item) ((Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(TAKUMI33modItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				return "takumimod:textures/models/armor/" + "diamondno" + "__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("ice_armor_helmet"));
-		elements.items.add(() -> (Item) ((Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		}.setRegistryName("ice_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(TAKUMI33modItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				return "takumimod:textures/models/armor/" + "diamondno" + "__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("ice_armor_chestplate"));
-		elements.items.add(() -> (Item) ((Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		}.setRegistryName("ice_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(TAKUMI33modItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				return "takumimod:textures/models/armor/" + "diamondno" + "__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("ice_armor_leggings"));
-		elements.items.add(() -> (Item) ((Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		}.setRegistryName("ice_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(TAKUMI33modItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				return "takumimod:textures/models/armor/" + "diamondno" + "__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("ice_armor_boots"));
+		}.setRegistryName("ice_armor_boots"));
 	}
 }

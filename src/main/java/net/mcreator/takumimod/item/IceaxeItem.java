@@ -18,7 +18,7 @@ public class IceaxeItem extends TakumimodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -43,6 +43,6 @@ public class IceaxeItem extends TakumimodModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TAKUMI33modItemGroup.tab)) {
-		}).setRegistryName("iceaxe"));
+		}.setRegistryName("iceaxe"));
 	}
 }

@@ -18,7 +18,7 @@ public class IceswordItem extends TakumimodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 50;
 			}
@@ -43,7 +43,7 @@ public class IceswordItem extends TakumimodModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(TAKUMI33modItemGroup.tab)) {
-		}).setRegistryName("icesword"));
+		}.setRegistryName("icesword"));
 	}
 
 }

@@ -18,7 +18,7 @@ public class JetblackShovelItem extends TakumimodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
 			}
@@ -43,7 +43,7 @@ public class JetblackShovelItem extends TakumimodModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, 4f, new Item.Properties().func_200916_a(TAKUMI33modItemGroup.tab)) {
-		}).setRegistryName("jetblack_shovel"));
+		}.setRegistryName("jetblack_shovel"));
 	}
 
 }

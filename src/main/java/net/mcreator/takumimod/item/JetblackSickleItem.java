@@ -18,7 +18,7 @@ public class JetblackSickleItem extends TakumimodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
@@ -43,7 +43,7 @@ public class JetblackSickleItem extends TakumimodModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(TAKUMI33modItemGroup.tab)) {
-		}).setRegistryName("jetblack_sickle"));
+		}.setRegistryName("jetblack_sickle"));
 	}
 
 }

@@ -18,7 +18,7 @@ public class JetblackaxeItem extends TakumimodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -43,7 +43,7 @@ public class JetblackaxeItem extends TakumimodModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TAKUMI33modItemGroup.tab)) {
-		}).setRegistryName("jetblackaxe"));
+		}.setRegistryName("jetblackaxe"));
 	}
 
 }

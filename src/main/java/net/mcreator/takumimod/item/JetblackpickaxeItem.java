@@ -18,7 +18,7 @@ public class JetblackpickaxeItem extends TakumimodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
@@ -43,7 +43,7 @@ public class JetblackpickaxeItem extends TakumimodModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1, 4f, new Item.Properties().func_200916_a(TAKUMI33modItemGroup.tab)) {
-		}).setRegistryName("jetblackpickaxe"));
+		}.setRegistryName("jetblackpickaxe"));
 	}
 
 }

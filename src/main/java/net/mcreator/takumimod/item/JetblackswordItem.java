@@ -18,7 +18,7 @@ public class JetblackswordItem extends TakumimodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
 			}
@@ -43,7 +43,7 @@ public class JetblackswordItem extends TakumimodModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(TAKUMI33modItemGroup.tab)) {
-		}).setRegistryName("jetblacksword"));
+		}.setRegistryName("jetblacksword"));
 	}
 
 }

@@ -18,7 +18,7 @@ public class ReaperSickleItem extends TakumimodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
@@ -43,7 +43,7 @@ public class ReaperSickleItem extends TakumimodModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(TAKUMI33modItemGroup.tab)) {
-		}).setRegistryName("reaper_sickle"));
+		}.setRegistryName("reaper_sickle"));
 	}
 
 }
