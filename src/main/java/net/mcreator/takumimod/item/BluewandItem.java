@@ -116,7 +116,7 @@ public class BluewandItem extends TakumimodModElements.ModElement {
 
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
-    public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);
 		}
 
